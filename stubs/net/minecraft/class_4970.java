@@ -1,0 +1,7 @@
+// Stand-in for Minecraft's AbstractBlock.
+package net.minecraft;
+
+public class class_4970 {
+    public static class class_2251 {
+    }
+}
